@@ -1,0 +1,31 @@
+package net.mcreator.steelmayhem.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SteelBlockBlock extends Block {
+	public SteelBlockBlock() {
+		// Netherite sounds are looked up lazily inside suppliers, so each lookup happens on play,
+		// after registration. Unprefixed names resolve under the minecraft namespace.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.fall"))))
+				.m_60913_(3.5f, 25f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed 15, the maximum light value, for every state and position.
+		return 15;
+	}
+}

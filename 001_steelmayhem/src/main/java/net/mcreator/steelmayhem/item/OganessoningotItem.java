@@ -1,0 +1,13 @@
+package net.mcreator.steelmayhem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64; sets m_41486_ like the other ingot items.
+ */
+public class OganessoningotItem extends Item {
+    public OganessoningotItem() {
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+    }
+}

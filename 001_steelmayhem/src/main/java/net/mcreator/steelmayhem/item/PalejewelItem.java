@@ -1,0 +1,13 @@
+package net.mcreator.steelmayhem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides: only stack size 64 and common rarity are set.
+ */
+public class PalejewelItem extends Item {
+    public PalejewelItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
