@@ -3,10 +3,14 @@ package net.mcreator.steelmayhem.init;
 import net.mcreator.steelmayhem.potion.BleedingeffectMobEffect;
 import net.mcreator.steelmayhem.potion.BrokenbonesMobEffect;
 import net.mcreator.steelmayhem.potion.CharterinvcibilityMobEffect;
+import net.mcreator.steelmayhem.potion.ConquistasblessingMobEffect;
 import net.mcreator.steelmayhem.potion.EldritchRegenerationMobEffect;
 import net.mcreator.steelmayhem.potion.EldritchStrengthMobEffect;
 import net.mcreator.steelmayhem.potion.FortificationMobEffect;
+import net.mcreator.steelmayhem.potion.LesserdivinitiedMobEffect;
 import net.mcreator.steelmayhem.potion.PalerogueboostMobEffect;
+import net.mcreator.steelmayhem.potion.RageMobEffect;
+import net.mcreator.steelmayhem.potion.SLOWFALLINGMobEffect;
 import net.mcreator.steelmayhem.potion.ShadedMobEffect;
 import net.mcreator.steelmayhem.potion.SuperhumanstrenghtMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -34,4 +38,8 @@ public class SteelMayhemModMobEffects {
 	public static final RegistryObject<MobEffect> SUPERHUMANSTRENGHT = REGISTRY.register("superhumanstrenght", () -> new SuperhumanstrenghtMobEffect());
 	public static final RegistryObject<MobEffect> SHADED = REGISTRY.register("shaded", () -> new ShadedMobEffect());
 	public static final RegistryObject<MobEffect> FORTIFICATION = REGISTRY.register("fortification", () -> new FortificationMobEffect());
+	public static final RegistryObject<MobEffect> CONQUISTASBLESSING = REGISTRY.register("conquistasblessing", () -> new ConquistasblessingMobEffect());
+	public static final RegistryObject<MobEffect> SLOWFALLING = REGISTRY.register("slowfalling", () -> new SLOWFALLINGMobEffect());
+	public static final RegistryObject<MobEffect> RAGE = REGISTRY.register("rage", () -> new RageMobEffect());
+	public static final RegistryObject<MobEffect> LESSERDIVINITIED = REGISTRY.register("lesserdivinitied", () -> new LesserdivinitiedMobEffect());
 }

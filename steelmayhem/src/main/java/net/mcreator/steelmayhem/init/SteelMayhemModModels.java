@@ -4,6 +4,7 @@ import net.mcreator.steelmayhem.client.model.ModelBOMBACLATl;
 import net.mcreator.steelmayhem.client.model.ModelChartuh_pillar;
 import net.mcreator.steelmayhem.client.model.ModelCrismon_bubble;
 import net.mcreator.steelmayhem.client.model.ModelPale_Rogue;
+import net.mcreator.steelmayhem.client.model.ModelTrue_King;
 import net.mcreator.steelmayhem.client.model.Modelalh_full_transformation;
 import net.mcreator.steelmayhem.client.model.Modelandesite_block;
 import net.mcreator.steelmayhem.client.model.Modelcrismon_spear_Converted;
@@ -40,5 +41,6 @@ public class SteelMayhemModModels {
 		event.registerLayerDefinition(ModelChartuh_pillar.LAYER_LOCATION, ModelChartuh_pillar::createBodyLayer);
 		event.registerLayerDefinition(ModelBOMBACLATl.LAYER_LOCATION, ModelBOMBACLATl::createBodyLayer);
 		event.registerLayerDefinition(Modelshademaster.LAYER_LOCATION, Modelshademaster::createBodyLayer);
+		event.registerLayerDefinition(ModelTrue_King.LAYER_LOCATION, ModelTrue_King::createBodyLayer);
 	}
 }

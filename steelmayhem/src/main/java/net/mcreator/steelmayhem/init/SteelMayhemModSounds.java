@@ -17,4 +17,6 @@ public class SteelMayhemModSounds {
 	 * or the event id and the registry key will differ.
 	 */
 	public static final RegistryObject<SoundEvent> CHARTER_HIT = REGISTRY.register("charter_hit", () -> SoundEvent.m_262824_(new ResourceLocation("steel_mayhem", "charter_hit")));
+	public static final RegistryObject<SoundEvent> NULLVOID_DIG = REGISTRY.register("nullvoid_dig", () -> SoundEvent.m_262824_(new ResourceLocation("steel_mayhem", "nullvoid_dig")));
+	public static final RegistryObject<SoundEvent> NULLVOID_HIT = REGISTRY.register("nullvoid_hit", () -> SoundEvent.m_262824_(new ResourceLocation("steel_mayhem", "nullvoid_hit")));
 }

@@ -1,0 +1,10 @@
+package net.mcreator.steelmayhem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlhsfleshItem extends Item {
+	public AlhsfleshItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

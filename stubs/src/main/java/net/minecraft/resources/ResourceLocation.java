@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): an id "ns:path" (ns minecraft by default).
+package net.minecraft.resources;
+public class ResourceLocation {
+	private final String namespace, path;
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String ns, String path) { namespace = ns; this.path = path; }
+	public String m_135815_() { return path; }
+	public String m_135827_() { return namespace; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
+}

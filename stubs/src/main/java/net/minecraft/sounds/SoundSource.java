@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): sound categories.
+package net.minecraft.sounds;
+public enum SoundSource { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }

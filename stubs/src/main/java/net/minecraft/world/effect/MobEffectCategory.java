@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): effect categories.
+package net.minecraft.world.effect;
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): a recorded explosion (nothing is broken or hurt).
+package net.minecraft.world.level;
+import net.minecraft.world.entity.Entity;
+public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {}

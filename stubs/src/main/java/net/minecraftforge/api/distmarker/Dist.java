@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): physical side.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }
