@@ -1,0 +1,87 @@
+package net.mcreator.steelmayhem;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import net.mcreator.steelmayhem.client.particle.CharterhitparticleParticle;
+import net.mcreator.steelmayhem.init.SteelMayhemModKeyMappings;
+import net.mcreator.steelmayhem.init.SteelMayhemModMobEffects;
+import net.mcreator.steelmayhem.init.SteelMayhemModParticleTypes;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.world.effect.MobEffect;
+import org.junit.jupiter.api.Test;
+
+class ClientTest extends H {
+	static final KeyMapping KEY = SteelMayhemModKeyMappings.REINFORCEDAMETHYSTSPECIALABILITY;
+	static final MobEffect FORT = SteelMayhemModMobEffects.FORTIFICATION.get();
+
+	static Object field(Object o, Class<?> c, String name) throws ReflectiveOperationException {
+		Field f = c.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(o);
+	}
+
+	@Test
+	void specialAbilityKeyFortifiesTheServerPlayer() {
+		KEY.release();
+		while (KEY.m_90859_());
+		M.player.m_21195_(FORT);
+		assertTrue(M.minecraft.keyMappings.contains(KEY));
+		KEY.press();
+		assertEquals(100, M.player.m_21124_(FORT).m_19557_());
+		assertFalse(M.minecraft.f_91074_.m_21023_(FORT));
+		M.tick(1);
+		assertFalse(KEY.m_90859_());
+		KEY.release();
+		M.player.m_21195_(FORT);
+	}
+
+	@Test
+	void specialAbilityActsOncePerPressNotWhileHeld() {
+		KEY.release();
+		KEY.press();
+		M.player.m_21195_(FORT);
+		KEY.m_7249_(true);
+		KEY.press();
+		assertFalse(M.player.m_21023_(FORT));
+		KEY.release();
+		assertFalse(M.player.m_21023_(FORT));
+		KEY.press();
+		assertTrue(M.player.m_21023_(FORT));
+		KEY.release();
+		M.player.m_21195_(FORT);
+	}
+
+	@Test
+	void charterHitParticleSpinsAndCyclesFiveFrames() throws ReflectiveOperationException {
+		Particle p = M.minecraft.particleEngine.createParticle(SteelMayhemModParticleTypes.CHARTERHITPARTICLE.get(), 0, 64, 0, 0, 0, 0);
+		assertInstanceOf(CharterhitparticleParticle.class, p);
+		M.tick(2);
+		assertEquals(0.31f, (float) field(p, Particle.class, "f_107204_"), 1e-6);
+		assertEquals(0.67f, (float) field(p, Particle.class, "f_107231_"), 1e-6);
+		Set<String> frames = new LinkedHashSet<>();
+		while (p.isAlive()) {
+			frames.add(((TextureAtlasSprite) field(p, TextureSheetParticle.class, "sprite")).name().toString());
+			M.tick(1);
+		}
+		List<String> want = new ArrayList<>();
+		for (int i = 0; i < 5; i++) want.add("steel_mayhem:charterhitparticle_" + i);
+		assertEquals(want, new ArrayList<>(frames));
+	}
+
+	@Test
+	void bloodBubbleLivesSevenTicks() {
+		Particle p = M.minecraft.particleEngine.createParticle(SteelMayhemModParticleTypes.BLOODBUBBLEPARTICLE.get(), 0, 64, 0, 0, 0, 0);
+		M.tick(7);
+		assertTrue(M.minecraft.particleEngine.particles.contains(p));
+		M.tick(1);
+		assertFalse(M.minecraft.particleEngine.particles.contains(p));
+	}
+}
