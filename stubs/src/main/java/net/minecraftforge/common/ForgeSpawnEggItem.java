@@ -16,7 +16,6 @@ public class ForgeSpawnEggItem extends Item {
 		backgroundColor = bg;
 		highlightColor = hl;
 	}
-	public EntityType<?> getType() { return type.get(); }
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack s = player.m_21120_(hand);

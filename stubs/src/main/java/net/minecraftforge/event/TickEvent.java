@@ -11,7 +11,6 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		private final MinecraftServer server;
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); this.server = server; }
-		public MinecraftServer getServer() { return server; }
 	}
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;

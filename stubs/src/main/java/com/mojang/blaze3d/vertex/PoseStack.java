@@ -31,8 +31,4 @@ public class PoseStack {
 	public void m_252880_(float x, float y, float z) {
 		stack.peek().translate(x, y, z);
 	}
-
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
 }

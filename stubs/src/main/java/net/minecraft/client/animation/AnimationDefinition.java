@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): a keyframe animation: length, looping and channels per bone.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): a keyframe animation's length and looping (the mod's animation has no keyframes).
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 	public static class Builder {
 		private final float length;
 		private boolean looping;
-		private final Map<String, List<AnimationChannel>> bones = new HashMap<>();
 
 		private Builder(float length) {
 			this.length = length;
@@ -25,13 +19,8 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public Builder m_232279_(String bone, AnimationChannel channel) {
-			bones.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
-			return this;
-		}
-
 		public AnimationDefinition m_232276_() {
-			return new AnimationDefinition(length, looping, bones);
+			return new AnimationDefinition(length, looping);
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107429_ = named("TERRAIN_SHEET"), f_107430_ = named("PARTICLE_SHEET_OPAQUE"),
+	ParticleRenderType f_107430_ = named("PARTICLE_SHEET_OPAQUE"),
 			f_107431_ = named("PARTICLE_SHEET_TRANSLUCENT"), f_107432_ = named("PARTICLE_SHEET_LIT");
 
 	private static ParticleRenderType named(String name) {

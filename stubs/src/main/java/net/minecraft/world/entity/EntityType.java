@@ -41,7 +41,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20702_(int range) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

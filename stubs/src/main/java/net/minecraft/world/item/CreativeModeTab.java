@@ -33,8 +33,6 @@ public class CreativeModeTab {
 		public Builder m_257941_(Component t) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> i) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { generator = g; return this; }
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack s, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public boolean m_5812_(ItemStack s) { return false; }
 	public boolean m_41472_() { return p.food != null; }
-	public FoodProperties m_41473_() { return p.food; }
 	public int m_41462_() { return p.maxDamage; }
 	public void onArmorTick(ItemStack s, Level level, Player player) {}
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
@@ -38,7 +37,5 @@ public class Item implements ItemLike {
 		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties m_41486_() { return this; }
-		public Properties m_41495_(Item remainder) { return this; }
-		public Properties setNoRepair() { return this; }
 	}
 }

@@ -14,7 +14,6 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int c) { count = c; }
 	public void m_41774_(int n) { count -= n; }
 	public ItemStack m_41777_() { ItemStack s = new ItemStack(item, count); s.damage = damage; return m_41619_() ? f_41583_ : s; }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player p, InteractionHand hand) { return m_41720_().m_7203_(level, p, hand); }

@@ -30,20 +30,9 @@ public final class BusBuilder {
 					}));
 				}
 		}
-		@SuppressWarnings("unchecked")
-		public <T extends Event> void addListener(Consumer<T> c) {
-			// A lambda's event type is not visible by reflection: one of another type fails its cast right here.
-			ls.add(new L(Event.class, e -> {
-				try {
-					c.accept((T) e);
-				} catch (ClassCastException x) {
-					if (x.getStackTrace().length == 0 || !x.getStackTrace()[0].getClassName().equals(Bus.class.getName())) throw x;
-				}
-			}));
-		}
 		public boolean post(Event e) {
-			for (L l : ls) if (l.type.isInstance(e) && !e.isCanceled()) l.fn.accept(e);
-			return e.isCanceled();
+			for (L l : ls) if (l.type.isInstance(e)) l.fn.accept(e);
+			return false;
 		}
 		@SuppressWarnings("unchecked")
 		private static <X extends Throwable> X sneaky(Throwable t) throws X { throw (X) t; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): an event bus.
 package net.minecraftforge.eventbus.api;
-import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 	boolean post(Event event);
-	<T extends Event> void addListener(Consumer<T> listener);
 }

@@ -40,10 +40,6 @@ public final class ModelPart {
 		loadPose(initialPose);
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)

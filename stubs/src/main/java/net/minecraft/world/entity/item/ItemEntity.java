@@ -7,5 +7,4 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack s) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = s; }
-	public ItemStack m_32055_() { return item; }
 }

@@ -4,14 +4,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
 	}
-	public void m_37446_(ItemStack s) { item = s.m_41777_(); }
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

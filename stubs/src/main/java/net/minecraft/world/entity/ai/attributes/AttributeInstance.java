@@ -8,7 +8,6 @@ public class AttributeInstance {
 	public AttributeInstance(Attribute a, double base) { attribute = a; this.base = base; }
 	public void m_22125_(AttributeModifier m) { modifiers.put(m.id(), m); }
 	public void m_22120_(UUID id) { modifiers.remove(id); }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 	public double m_22135_() {
 		double v = base, t;
 		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADDITION) v += m.amount();
