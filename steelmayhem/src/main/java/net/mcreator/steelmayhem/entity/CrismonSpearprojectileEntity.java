@@ -37,8 +37,7 @@ public class CrismonSpearprojectileEntity extends AbstractArrow implements ItemS
 
 	public static CrismonSpearprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
 		CrismonSpearprojectileEntity entityarrow = new CrismonSpearprojectileEntity(SteelMayhemModEntities.CRISMON_SPEARPROJECTILE.get(), entity, world);
-		double yRot = Math.toRadians(entity.m_146908_()), xRot = Math.toRadians(entity.m_146909_());
-		entityarrow.m_6686_(-Math.sin(yRot) * Math.cos(xRot), -Math.sin(xRot), Math.cos(yRot) * Math.cos(xRot), power * 2, 0);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);

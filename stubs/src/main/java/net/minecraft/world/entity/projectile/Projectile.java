@@ -15,6 +15,10 @@ public abstract class Projectile extends Entity {
 		m_146922_((float) Math.toDegrees(Math.atan2(d.f_82479_, d.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(d.f_82480_, Math.hypot(d.f_82479_, d.f_82481_))));
 	}
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(roll)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
+	}
 	protected void m_6532_(HitResult r) {
 		if (r instanceof EntityHitResult e) m_5790_(e);
 		else m_8060_((BlockHitResult) r);
