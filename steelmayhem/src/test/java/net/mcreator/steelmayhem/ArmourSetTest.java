@@ -22,12 +22,16 @@ class ArmourSetTest extends H {
 	@Test
 	void armorOfSinsGivesItsEffects() {
 		ServerPlayer p = player(2000, ARMOROFSINS_HELMET, ARMOROFSINS_CHESTPLATE, ARMOROFSINS_LEGGINGS);
+		p.m_21153_(10);
 		M.tick(1);
 		assertEquals(2, amp(p, MobEffects.f_19606_));
 		assertEquals(2, amp(p, MobEffects.f_19600_));
 		assertEquals(400, p.m_21124_(MobEffects.f_19611_).m_19557_());
 		assertEquals(0, amp(p, SteelMayhemModMobEffects.SUPERHUMANSTRENGHT.get()));
 		assertEquals(10, p.m_21220_().size());
+		// Regeneration II heals every 25 ticks while the set is worn.
+		M.tick(21);
+		assertEquals(11, p.m_21223_());
 		p.m_146870_();
 	}
 
@@ -52,6 +56,10 @@ class ArmourSetTest extends H {
 		assertEquals(4, amp(p, MobEffects.f_19600_));
 		assertEquals(9, p.m_21220_().size());
 		assertEquals(200, p.m_21233_());
+		// Renewing Eldritch strength each tick keeps health above the base maximum.
+		p.m_21153_(200);
+		M.tick(1);
+		assertEquals(200, p.m_21223_());
 		p.m_146870_();
 	}
 

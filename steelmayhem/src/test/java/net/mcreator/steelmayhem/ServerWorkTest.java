@@ -34,6 +34,11 @@ class ServerWorkTest extends H {
 		MobEffect[] fx = {MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19598_, MobEffects.f_19608_, MobEffects.f_19603_, MobEffects.f_19592_, MobEffects.f_19593_};
 		int[] amps = {2, 2, 9, 9, 9, 9, 9};
 		for (int i = 0; i < fx.length; i++) assertEquals(amps[i], a.m_21124_(fx[i]).m_19564_());
+		// Once charter invincibility has run out, Regeneration III heals the boss 1 every 12 ticks.
+		M.tick(20);
+		a.m_6469_(a.m_269291_().m_269264_(), 100);
+		M.tick(12);
+		assertEquals(201, a.m_21223_());
 		a.m_146870_();
 		p.m_146870_();
 	}

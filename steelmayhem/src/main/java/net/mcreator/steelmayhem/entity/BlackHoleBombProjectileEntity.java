@@ -33,5 +33,8 @@ public class BlackHoleBombProjectileEntity extends ThrowableItemProjectile {
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		BlackholebombprojectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		// A thrown item flies on after a hit, so the bomb is removed once it has gone off.
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

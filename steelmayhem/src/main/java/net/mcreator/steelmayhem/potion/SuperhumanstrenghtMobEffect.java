@@ -5,7 +5,9 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +31,15 @@ public class SuperhumanstrenghtMobEffect extends MobEffect {
                 AttributeModifier.Operation.ADDITION);
         m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "82a9053d-4f77-36df-a2dd-99e7639209fd", 2.0D,
                 AttributeModifier.Operation.ADDITION);
+    }
+
+    @Override
+    public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+        super.m_6386_(entity, attributeMap, amplifier);
+        // Lowering max health leaves health where it was, so once the effect is gone (not while it is
+        // renewed) health is brought down to the new maximum.
+        if (!entity.m_21023_(this) && entity.m_21223_() > entity.m_21233_())
+            entity.m_21153_(entity.m_21233_());
     }
 
     /**

@@ -44,13 +44,15 @@ public class WhenarmorofsinsequipedProcedure {
 				&& (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SteelMayhemModItems.ARMOROFSINS_LEGGINGS.get())) {
 			// Reapplied on every tick while worn, so the 220-tick duration (11 seconds) is mainly
 			// how long the effects linger after a piece comes off. Amplifier 2 gives level III.
+			// Regeneration heals on its own countdown, so it is added only when absent; renewing it
+			// each tick would hold that countdown where it never heals.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 220, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 220, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 220, 2, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 220, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 220, 2, false, false));

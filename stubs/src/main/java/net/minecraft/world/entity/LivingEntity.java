@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_6075_() {
 		m_21217_();
-		m_21153_(health);
 		if (m_21224_() && !(this instanceof Player) && ++deathTime >= 20) m_146870_();
 	}
 	public boolean m_7292_(MobEffectInstance i) { return m_147207_(i, null); }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): flies by its motion; hits a living entity (not the owner) or a set block, then is removed.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): flies by its motion; hits a living entity (not the owner) or a set block. An arrow is
+// then removed; any other projectile flies on, as in the game, unless its own hit removes it.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -42,7 +43,8 @@ public abstract class Projectile extends Entity {
 		if (hit != null) m_6532_(new EntityHitResult(hit));
 		else if (!m_9236_().m_8055_(m_20183_()).m_60795_()) m_6532_(new BlockHitResult(m_20182_(), Direction.UP, m_20183_(), false));
 		else return;
-		m_146870_();
+		if (this instanceof AbstractArrow)
+			m_146870_();
 	}
 	private double hitTime(Entity e, Vec3 a, Vec3 d) {
 		double w = (e.m_20205_() + m_20205_()) / 2, t0 = 0, t1 = 1;
