@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -33,11 +32,11 @@ public class EldritchStrengthMobEffect extends MobEffect {
         // Worked number: 180.0 at amplifier 1 adds 180 × 2 = 360.
         m_19472_(Attributes.f_22276_, "bca11392-b0bc-3098-8d1b-be7a424c7a57", 180.0D,
                 AttributeModifier.Operation.ADDITION);
-        m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "1f307076-ad48-3962-8d18-341b95df3af3", 1.5D,
+        m_19472_(ForgeMod.BLOCK_REACH.get(), "1f307076-ad48-3962-8d18-341b95df3af3", 1.5D,
                 AttributeModifier.Operation.ADDITION);
-        m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "5cbc666c-180e-3233-b6df-d6074f396c91", 1.5D,
+        m_19472_(ForgeMod.ENTITY_REACH.get(), "5cbc666c-180e-3233-b6df-d6074f396c91", 1.5D,
                 AttributeModifier.Operation.ADDITION);
-        m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "cd3c0c5f-3643-30b5-9d91-1eac509ea7a5", 2.5D,
+        m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "cd3c0c5f-3643-30b5-9d91-1eac509ea7a5", 2.5D,
                 AttributeModifier.Operation.ADDITION);
         m_19472_(Attributes.f_22288_, "127fa8a8-b5d7-3aa9-b80d-03e69110b6b7", 1.5D,
                 AttributeModifier.Operation.ADDITION);

@@ -7,7 +7,6 @@ import net.mcreator.steelmayhem.procedures.ShadedEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,7 +20,7 @@ public class ShadedMobEffect extends MobEffect {
                 AttributeModifier.Operation.ADDITION);
         // Negative gravity modifier: Forge's default 0.08 drops to 0.05 at amplifier 0 and to 0.02
         // at amplifier 1.
-        m_19472_((Attribute) ForgeMod.ENTITY_GRAVITY.get(), "b93bd312-dcce-3036-a158-f9536e04bd44", -0.03D,
+        m_19472_(ForgeMod.ENTITY_GRAVITY.get(), "b93bd312-dcce-3036-a158-f9536e04bd44", -0.03D,
                 AttributeModifier.Operation.ADDITION);
     }
 

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,15 +20,15 @@ public class SuperhumanstrenghtMobEffect extends MobEffect {
         m_19472_(Attributes.f_22276_, "cf623a60-a72b-3761-bfec-b9cc36b70f04", 60.0D,
                 AttributeModifier.Operation.ADDITION);
         // The two reach modifiers carry equal amounts and need separate UUIDs for removal.
-        m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "0d4edcf0-a147-33d9-9e49-053a55988741", 1.25D,
+        m_19472_(ForgeMod.BLOCK_REACH.get(), "0d4edcf0-a147-33d9-9e49-053a55988741", 1.25D,
                 AttributeModifier.Operation.ADDITION);
-        m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "db0a2b23-4094-3444-b01e-ba8ee095fb2d", 1.25D,
+        m_19472_(ForgeMod.ENTITY_REACH.get(), "db0a2b23-4094-3444-b01e-ba8ee095fb2d", 1.25D,
                 AttributeModifier.Operation.ADDITION);
         m_19472_(Attributes.f_22279_, "b41e9b87-186a-3d31-a31d-7e893b183a15", 0.3D,
                 AttributeModifier.Operation.ADDITION);
         m_19472_(Attributes.f_22288_, "5842ae18-b9bc-3170-8d1a-b49487a71e2b", 4.0D,
                 AttributeModifier.Operation.ADDITION);
-        m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "82a9053d-4f77-36df-a2dd-99e7639209fd", 2.0D,
+        m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "82a9053d-4f77-36df-a2dd-99e7639209fd", 2.0D,
                 AttributeModifier.Operation.ADDITION);
     }
 

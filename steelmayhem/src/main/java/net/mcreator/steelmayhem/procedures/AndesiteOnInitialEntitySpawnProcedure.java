@@ -4,7 +4,6 @@ import net.mcreator.steelmayhem.SteelMayhemMod;
 import net.mcreator.steelmayhem.init.SteelMayhemModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -20,12 +19,12 @@ public class AndesiteOnInitialEntitySpawnProcedure {
 			return;
 		// This 20-tick (1 s) effect is applied first, before any of the queued work runs.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SteelMayhemModMobEffects.CHARTERINVCIBILITY.get(), 20, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SteelMayhemModMobEffects.CHARTERINVCIBILITY.get(), 20, 0, false, false));
 		// The explosion and the bolts go through queueServerWork instead of running inline. They
 		// use the spawn x, y and z captured here.
 		SteelMayhemMod.queueServerWork(1, () -> {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.NONE);
 			}
 			// All 20 bolts are spawned at the same block position. Nothing is spawned unless the
 			// world is a ServerLevel.

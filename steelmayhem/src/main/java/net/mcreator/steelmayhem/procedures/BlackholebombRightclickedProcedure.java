@@ -10,7 +10,7 @@ public class BlackholebombRightclickedProcedure {
 		// Five explosions of strength 100 hit the same point, each with BLOCK interaction.
 		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		// Both particle calls share position and numbers; only the particle type differs.

@@ -12,7 +12,7 @@ public class BlackholebombprojectileProjectileHitsBlockProcedure {
 		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 		}

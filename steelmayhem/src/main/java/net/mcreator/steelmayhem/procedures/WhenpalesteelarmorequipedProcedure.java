@@ -37,7 +37,7 @@ public class WhenpalesteelarmorequipedProcedure {
 				&& ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SteelMayhemModItems.PALEARMOR_CHESTPLATE.get())
 				&& (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SteelMayhemModItems.PALEARMOR_LEGGINGS.get())
 				&& (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SteelMayhemModItems.PALEARMOR_BOOTS.get())
-				&& (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) >= 10) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
 			// Lasts only 20 ticks, one second, and is renewed each tick, so it ends about a second
 			// after any condition stops holding.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -41,7 +41,7 @@ public class BloodbubbleparticleParticle extends TextureSheetParticle {
 		// times 1.4.
 		this.f_107663_ *= 1.4f;
 		this.f_107225_ = 7;
-		this.f_107226_ = (float) -0.3;
+		this.f_107226_ = -0.3f;
 		this.f_107219_ = true;
 		// Multiplying by 1 keeps the spawn velocity as given, unlike the 0.2 scaling in the hit
 		// particle.
