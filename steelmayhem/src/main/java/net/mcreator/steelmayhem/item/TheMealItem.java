@@ -32,9 +32,6 @@ public class TheMealItem extends Item {
         // The container is built before super eats and shrinks the stack.
         ItemStack retval = new ItemStack(Items.f_42446_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs after eating, so its changes come on top of the food's.
         TheMealPlayerFinishesUsingItemProcedure.execute(entity);
         // Stack used up: the container takes its place in the hand.

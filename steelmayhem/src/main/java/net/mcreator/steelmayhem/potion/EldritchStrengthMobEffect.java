@@ -57,8 +57,7 @@ public class EldritchStrengthMobEffect extends MobEffect {
      * Empty list: no item, milk included, clears this effect.
      */
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<>();
-        return cures;
+        return new ArrayList<>();
     }
 
     /**

@@ -25,8 +25,7 @@ public class RageMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// No curative items are listed for this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

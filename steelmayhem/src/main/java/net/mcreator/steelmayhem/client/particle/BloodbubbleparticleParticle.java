@@ -43,11 +43,10 @@ public class BloodbubbleparticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = -0.3f;
 		this.f_107219_ = true;
-		// Multiplying by 1 keeps the spawn velocity as given, unlike the 0.2 scaling in the hit
-		// particle.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		// The spawn velocity is kept as given, unlike the 0.2 scaling in the hit particle.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite set is read only here. m_5989_ adds nothing to super, so this class never
 		// picks another sprite later.
 		this.m_108335_(spriteSet);
