@@ -1,5 +1,7 @@
 package net.mcreator.steelmayhem.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.steelmayhem.SteelMayhemMod;
 import net.mcreator.steelmayhem.network.ReinforcedamethystspecialabilityMessage;
 import net.minecraft.client.KeyMapping;
@@ -17,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SteelMayhemModKeyMappings {
 	public static final KeyMapping REINFORCEDAMETHYSTSPECIALABILITY = new KeyMapping("key.steel_mayhem.reinforcedamethystspecialability",
-			69, "key.categories.misc") {
+			GLFW.GLFW_KEY_E, "key.categories.misc") {
 		// Remembers the last state so that holding the key triggers the ability once, not on every
 		// repeat.
 		private boolean isDownOld = false;
