@@ -21,7 +21,7 @@ public class DivinePressurePlateBlock extends PressurePlateBlock {
 
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		// Nonzero, so fire can catch on this plate even though it is stone-like.
+		// Nonzero, so fire can catch on this plate.
 		return 5;
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OganessonblockBlock extends Block {
 	public OganessonblockBlock() {
-		// Same properties as the other two blocks here: identical sound suppliers, and 3.5f and
-		// 150 passed to m_60913_.
+		// Same properties as the other two blocks here: identical sound suppliers, and strength
+		// 3.5f with blast resistance 150.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1, 1,
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.step")),

@@ -218,7 +218,7 @@ public class SteelMayhemModItems {
 	public static final RegistryObject<Item> NULLVOID_CHARTER_PILLAR = block(SteelMayhemModBlocks.NULLVOID_CHARTER_PILLAR);
 
 	/**
-	 * Registers a plain BlockItem under a name taken from the block's id through m_135815_, so the
+	 * Registers a plain BlockItem under a name taken from the path of the block's id, so the
 	 * item and block share a name and renaming the block renames its item. block.get() stays
 	 * inside the supplier because the block is not registered yet when this field initializer
 	 * runs, and calling it here would throw. Forge fills the block registry before the item

@@ -46,7 +46,7 @@ public class SteelMayhemModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Polled only while f_91080_ is null.
+			// Polled only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				REINFORCEDAMETHYSTSPECIALABILITY.m_90859_();
 			}

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64; unlike its nugget, also sets m_41486_.
+ * Stacks to 64 and is fire resistant, unlike its nugget.
  */
 public class AzuretitaniumingotItem extends Item {
     public AzuretitaniumingotItem() {

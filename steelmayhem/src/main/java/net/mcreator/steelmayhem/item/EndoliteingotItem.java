@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64; sets m_41486_ like the other ingot items.
+ * Stacks to 64 and is fire resistant, unlike its nugget.
  */
 public class EndoliteingotItem extends Item {
     public EndoliteingotItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only item here with EPIC rarity; it still stacks to 64.
+ * EPIC rarity; it still stacks to 64.
  */
 public class GalaxitealloyItem extends Item {
     public GalaxitealloyItem() {

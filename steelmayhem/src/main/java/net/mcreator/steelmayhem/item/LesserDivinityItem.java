@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Settings come only from the Item.Properties chain, with 3 passed.
+ * Settings come only from the Item.Properties chain: durability 3 and fire resistant.
  */
 public class LesserDivinityItem extends Item {
 	public LesserDivinityItem() {

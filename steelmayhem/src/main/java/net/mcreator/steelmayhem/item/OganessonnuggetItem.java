@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64; leaves out the m_41486_ the ingot sets.
+ * Stacks to 64; unlike the ingot, it is not fire resistant.
  */
 public class OganessonnuggetItem extends Item {
     public OganessonnuggetItem() {

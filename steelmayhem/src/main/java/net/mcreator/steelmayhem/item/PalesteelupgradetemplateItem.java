@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A plain Item with no behaviour of its own, built with m_41487_(64) and Rarity.COMMON.
+ * A plain Item with no behaviour of its own: it stacks to 64 and has common rarity.
  */
 public class PalesteelupgradetemplateItem extends Item {
 	public PalesteelupgradetemplateItem() {

@@ -13,7 +13,7 @@ public class AndesiteOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Each effect lasts 1200 ticks (60 s at 20 ticks per second). Amplifier 2 is level III and
-		// 9 is level X. Each one is added only where the level's m_5776_ is false. Regeneration is
+		// 9 is level X. Each one is added on the server side only. Regeneration is
 		// added only when absent: renewed each tick, its countdown would heal on every tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 2, false, false));

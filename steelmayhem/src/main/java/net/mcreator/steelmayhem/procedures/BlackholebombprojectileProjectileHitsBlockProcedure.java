@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class BlackholebombprojectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs five times at the same point with power 50; skipped when the world is not a Level
-		// or m_5776_ returns true.
+		// or is on the client side.
 		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -47,7 +47,7 @@ public class BloodbubbleparticleParticle extends TextureSheetParticle {
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
-		// The sprite set is read only here. m_5989_ adds nothing to super, so this class never
+		// The sprite set is read only here. tick adds nothing to super, so this class never
 		// picks another sprite later.
 		this.m_108335_(spriteSet);
 	}
