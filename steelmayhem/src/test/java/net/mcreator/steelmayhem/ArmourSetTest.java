@@ -13,7 +13,7 @@ import net.minecraftforge.event.TickEvent.Phase;
 import net.minecraftforge.event.TickEvent.PlayerTickEvent;
 import org.junit.jupiter.api.Test;
 
-class ArmourSetTest extends H {
+class ArmourSetTest extends ModTest {
 	/** The player's effect and its amplifier (-1 if absent). */
 	static int amp(ServerPlayer p, MobEffect e) {
 		return p.m_21023_(e) ? p.m_21124_(e).m_19564_() : -1;
@@ -23,14 +23,14 @@ class ArmourSetTest extends H {
 	void armorOfSinsGivesItsEffects() {
 		ServerPlayer p = player(2000, ARMOROFSINS_HELMET, ARMOROFSINS_CHESTPLATE, ARMOROFSINS_LEGGINGS);
 		p.m_21153_(10);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(2, amp(p, MobEffects.f_19606_));
 		assertEquals(2, amp(p, MobEffects.f_19600_));
 		assertEquals(400, p.m_21124_(MobEffects.f_19611_).m_19557_());
 		assertEquals(0, amp(p, SteelMayhemModMobEffects.SUPERHUMANSTRENGHT.get()));
 		assertEquals(10, p.m_21220_().size());
 		// Regeneration II heals every 25 ticks while the set is worn.
-		M.tick(21);
+		GAME.tick(21);
 		assertEquals(11, p.m_21223_());
 		p.m_146870_();
 	}
@@ -39,10 +39,10 @@ class ArmourSetTest extends H {
 	void paleSteelFortifiesFromHealth10Not9() {
 		ServerPlayer p = player(2010, PALEARMOR_HELMET, PALEARMOR_CHESTPLATE, PALEARMOR_LEGGINGS, PALEARMOR_BOOTS);
 		p.m_21153_(9);
-		M.tick(1);
+		GAME.tick(1);
 		assertTrue(p.m_21220_().isEmpty());
 		p.m_21153_(10);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(0, amp(p, SteelMayhemModMobEffects.FORTIFICATION.get()));
 		p.m_146870_();
 	}
@@ -50,7 +50,7 @@ class ArmourSetTest extends H {
 	@Test
 	void holimyneGivesItsEffects() {
 		ServerPlayer p = player(2020, HOLIMYNE_HELMET, HOLIMYNE_CHESTPLATE, HOLIMYNE_LEGGINGS);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(0, amp(p, SteelMayhemModMobEffects.ELDRITCH_STRENGTH.get()));
 		assertEquals(5, amp(p, MobEffects.f_19605_));
 		assertEquals(4, amp(p, MobEffects.f_19600_));
@@ -58,7 +58,7 @@ class ArmourSetTest extends H {
 		assertEquals(200, p.m_21233_());
 		// Renewing Eldritch strength each tick keeps health above the base maximum.
 		p.m_21153_(200);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(200, p.m_21223_());
 		p.m_146870_();
 	}
@@ -66,7 +66,7 @@ class ArmourSetTest extends H {
 	@Test
 	void conquistaVesselGivesItsEffects() {
 		ServerPlayer p = player(2030, CONQUISTA_VESSEL_HELMET, CONQUISTA_VESSEL_CHESTPLATE, CONQUISTA_VESSEL_LEGGINGS);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(5, amp(p, MobEffects.f_19596_));
 		assertEquals(4, amp(p, MobEffects.f_19603_));
 		assertEquals(1, amp(p, SteelMayhemModMobEffects.CONQUISTASBLESSING.get()));
@@ -77,7 +77,7 @@ class ArmourSetTest extends H {
 	@Test
 	void paleRogueArmourTickBoosts() {
 		ServerPlayer p = player(2040, PALE_ROGUE_HELMET, PALE_ROGUE_CHESTPLATE, PALE_ROGUE_LEGGINGS, PALE_ROGUE_BOOTS);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(3, amp(p, SteelMayhemModMobEffects.PALEROGUEBOOST.get()));
 		assertEquals(2.0, p.m_21133_(Attributes.f_22281_), 1e-9);
 		p.m_146870_();
@@ -86,7 +86,7 @@ class ArmourSetTest extends H {
 	@Test
 	void setWithOnePieceMissingGivesNothing() {
 		ServerPlayer p = player(2050, ARMOROFSINS_HELMET, null, ARMOROFSINS_LEGGINGS);
-		M.tick(2);
+		GAME.tick(2);
 		assertTrue(p.m_21220_().isEmpty());
 		p.m_146870_();
 	}
@@ -94,7 +94,7 @@ class ArmourSetTest extends H {
 	@Test
 	void setWithAWrongPieceGivesNothing() {
 		ServerPlayer p = player(2060, PALE_ROGUE_HELMET, PALE_ROGUE_CHESTPLATE, PALE_ROGUE_LEGGINGS, PALEARMOR_BOOTS);
-		M.tick(2);
+		GAME.tick(2);
 		assertTrue(p.m_21220_().isEmpty());
 		p.m_146870_();
 	}

@@ -18,7 +18,7 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.world.effect.MobEffect;
 import org.junit.jupiter.api.Test;
 
-class ClientTest extends H {
+class ClientTest extends ModTest {
 	static final KeyMapping KEY = SteelMayhemModKeyMappings.REINFORCEDAMETHYSTSPECIALABILITY;
 	static final MobEffect FORT = SteelMayhemModMobEffects.FORTIFICATION.get();
 
@@ -32,44 +32,44 @@ class ClientTest extends H {
 	void specialAbilityKeyFortifiesTheServerPlayer() {
 		KEY.release();
 		while (KEY.m_90859_());
-		M.player.m_21195_(FORT);
-		assertTrue(M.minecraft.keyMappings.contains(KEY));
+		GAME.player.m_21195_(FORT);
+		assertTrue(GAME.minecraft.keyMappings.contains(KEY));
 		KEY.press();
-		assertEquals(100, M.player.m_21124_(FORT).m_19557_());
-		assertFalse(M.minecraft.f_91074_.m_21023_(FORT));
-		M.tick(1);
+		assertEquals(100, GAME.player.m_21124_(FORT).m_19557_());
+		assertFalse(GAME.minecraft.f_91074_.m_21023_(FORT));
+		GAME.tick(1);
 		assertFalse(KEY.m_90859_());
 		KEY.release();
-		M.player.m_21195_(FORT);
+		GAME.player.m_21195_(FORT);
 	}
 
 	@Test
 	void specialAbilityActsOncePerPressNotWhileHeld() {
 		KEY.release();
 		KEY.press();
-		M.player.m_21195_(FORT);
+		GAME.player.m_21195_(FORT);
 		KEY.m_7249_(true);
 		KEY.press();
-		assertFalse(M.player.m_21023_(FORT));
+		assertFalse(GAME.player.m_21023_(FORT));
 		KEY.release();
-		assertFalse(M.player.m_21023_(FORT));
+		assertFalse(GAME.player.m_21023_(FORT));
 		KEY.press();
-		assertTrue(M.player.m_21023_(FORT));
+		assertTrue(GAME.player.m_21023_(FORT));
 		KEY.release();
-		M.player.m_21195_(FORT);
+		GAME.player.m_21195_(FORT);
 	}
 
 	@Test
 	void charterHitParticleSpinsAndCyclesFiveFrames() throws ReflectiveOperationException {
-		Particle p = M.minecraft.particleEngine.createParticle(SteelMayhemModParticleTypes.CHARTERHITPARTICLE.get(), 0, 64, 0, 0, 0, 0);
+		Particle p = GAME.minecraft.particleEngine.createParticle(SteelMayhemModParticleTypes.CHARTERHITPARTICLE.get(), 0, 64, 0, 0, 0, 0);
 		assertInstanceOf(CharterhitparticleParticle.class, p);
-		M.tick(2);
+		GAME.tick(2);
 		assertEquals(0.31f, (float) field(p, Particle.class, "f_107204_"), 1e-6);
 		assertEquals(0.67f, (float) field(p, Particle.class, "f_107231_"), 1e-6);
 		Set<String> frames = new LinkedHashSet<>();
 		while (p.isAlive()) {
 			frames.add(((TextureAtlasSprite) field(p, TextureSheetParticle.class, "sprite")).name().toString());
-			M.tick(1);
+			GAME.tick(1);
 		}
 		List<String> want = new ArrayList<>();
 		for (int i = 0; i < 5; i++) want.add("steel_mayhem:charterhitparticle_" + i);
@@ -78,10 +78,10 @@ class ClientTest extends H {
 
 	@Test
 	void bloodBubbleLivesSevenTicks() {
-		Particle p = M.minecraft.particleEngine.createParticle(SteelMayhemModParticleTypes.BLOODBUBBLEPARTICLE.get(), 0, 64, 0, 0, 0, 0);
-		M.tick(7);
-		assertTrue(M.minecraft.particleEngine.particles.contains(p));
-		M.tick(1);
-		assertFalse(M.minecraft.particleEngine.particles.contains(p));
+		Particle p = GAME.minecraft.particleEngine.createParticle(SteelMayhemModParticleTypes.BLOODBUBBLEPARTICLE.get(), 0, 64, 0, 0, 0, 0);
+		GAME.tick(7);
+		assertTrue(GAME.minecraft.particleEngine.particles.contains(p));
+		GAME.tick(1);
+		assertFalse(GAME.minecraft.particleEngine.particles.contains(p));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class EffectTest extends H {
+class EffectTest extends ModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void modifiersWhileActiveAndGoneAfterShadedLeavesWeakness() {
@@ -28,7 +28,7 @@ class EffectTest extends H {
 			double base = p.m_21133_(a);
 			p.m_7292_(new MobEffectInstance(e, 2, 0));
 			assertEquals(base + (double) r[2], p.m_21133_(a), 1e-9, e + " while active");
-			M.tick(2);
+			GAME.tick(2);
 			assertFalse(p.m_21023_(e));
 			assertEquals(base, p.m_21133_(a), 1e-9, e + " after");
 		}
@@ -44,7 +44,7 @@ class EffectTest extends H {
 		p.m_7292_(new MobEffectInstance(ELDRITCH_STRENGTH.get(), 3, 3));
 		assertEquals(740, p.m_21233_());
 		p.m_21153_(740);
-		M.tick(3);
+		GAME.tick(3);
 		assertEquals(20, p.m_21233_());
 		assertEquals(20, p.m_21223_());
 		p.m_146870_();
@@ -55,11 +55,11 @@ class EffectTest extends H {
 		ServerPlayer p = player(4020);
 		p.m_21153_(10);
 		p.m_7292_(new MobEffectInstance(ELDRITCH_REGENERATION.get(), 50, 1));
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(11, p.m_21223_());
-		M.tick(24);
+		GAME.tick(24);
 		assertEquals(11, p.m_21223_());
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(12, p.m_21223_());
 		p.m_146870_();
 	}
@@ -69,11 +69,11 @@ class EffectTest extends H {
 		ServerPlayer p = player(4030);
 		p.m_7292_(new MobEffectInstance(CHARTERINVCIBILITY.get(), 2, 0));
 		p.m_6469_(p.m_269291_().m_269264_(), 8);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(20, p.m_21223_());
-		M.tick(1);
+		GAME.tick(1);
 		p.m_6469_(p.m_269291_().m_269264_(), 8);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(12, p.m_21223_());
 		p.m_146870_();
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class LoadingTest extends H {
+class LoadingTest extends ModTest {
 	@Test
 	void modLoadsEveryRegistrySubscriberRendererAndLayer() {
 		List<DeferredRegister<?>> regs = List.of(SteelMayhemModBlocks.REGISTRY, SteelMayhemModItems.REGISTRY, SteelMayhemModMobEffects.REGISTRY, SteelMayhemModSounds.REGISTRY,
@@ -37,11 +37,11 @@ class LoadingTest extends H {
 				ReinforcedamethystspecialabilityMessage.class, WhenarmorofsinsequipedProcedure.class, WhenpalesteelarmorequipedProcedure.class,
 				IfholimynearmoronProcedure.class, ConquistavesselarmorifequipedProcedure.class)));
 		for (RegistryObject<?> t : SteelMayhemModEntities.REGISTRY.getEntries()) {
-			assertNotNull(M.minecraft.renderers.get(t.get()), t.getId() + " has no renderer");
-			assertTrue(M.renderedVertices.get(t.get()) > 0, t.getId() + " drew nothing");
+			assertNotNull(GAME.minecraft.renderers.get(t.get()), t.getId() + " has no renderer");
+			assertTrue(GAME.renderedVertices.get(t.get()) > 0, t.getId() + " drew nothing");
 		}
-		assertEquals(13, M.minecraft.layers.size());
-		M.minecraft.layers.values().forEach(l -> assertNotNull(l.bakeRoot()));
+		assertEquals(13, GAME.minecraft.layers.size());
+		GAME.minecraft.layers.values().forEach(l -> assertNotNull(l.bakeRoot()));
 	}
 
 	@Test
@@ -65,17 +65,17 @@ class LoadingTest extends H {
 		int z = 0;
 		for (RegistryObject<Block> b : SteelMayhemModBlocks.REGISTRY.getEntries()) {
 			BlockPos pos = new BlockPos(1100, 64, z++);
-			M.level.m_46597_(pos, b.get().m_49966_());
-			assertSame(b.get(), M.level.m_8055_(pos).m_60734_());
+			GAME.level.m_46597_(pos, b.get().m_49966_());
+			assertSame(b.get(), GAME.level.m_8055_(pos).m_60734_());
 			assertEquals(b.getId(), ForgeRegistries.ITEMS.getKey(b.get().m_5456_()));
 		}
 		BlockPos at = new BlockPos(1100, 64, 9);
-		BlockState steel = M.level.m_8055_(at), plate = M.level.m_8055_(at.m_7918_(0, 0, 1));
+		BlockState steel = GAME.level.m_8055_(at), plate = GAME.level.m_8055_(at.m_7918_(0, 0, 1));
 		assertSame(SteelMayhemModBlocks.STEEL_BLOCK.get(), steel.m_60734_());
-		assertEquals(15, steel.m_60739_(M.level, at));
+		assertEquals(15, steel.m_60739_(GAME.level, at));
 		assertSame(SteelMayhemModBlocks.DIVINE_PRESSURE_PLATE.get(), plate.m_60734_());
 		assertEquals(15, plate.m_60791_());
-		assertEquals(5, plate.m_60734_().getFlammability(plate, M.level, at, null));
-		while (z > 0) M.level.m_46597_(new BlockPos(1100, 64, --z), Blocks.f_50016_.m_49966_());
+		assertEquals(5, plate.m_60734_().getFlammability(plate, GAME.level, at, null));
+		while (z > 0) GAME.level.m_46597_(new BlockPos(1100, 64, --z), Blocks.f_50016_.m_49966_());
 	}
 }

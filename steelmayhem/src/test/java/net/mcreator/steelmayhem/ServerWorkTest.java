@@ -17,7 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.Test;
 
-class ServerWorkTest extends H {
+class ServerWorkTest extends ModTest {
 	@Test
 	void andesiteSummonerSpawnsTheBossThenBlastAndBolts() {
 		ServerPlayer p = player(5000);
@@ -27,17 +27,17 @@ class ServerWorkTest extends H {
 		assertTrue(p.m_21205_().m_41619_());
 		assertTrue(a.m_21023_(SteelMayhemModMobEffects.CHARTERINVCIBILITY.get()));
 		assertEquals(0, booms(5000.5).size());
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(1, booms(5000.5).size());
 		assertEquals(Level.ExplosionInteraction.NONE, booms(5000.5).get(0).interaction());
-		assertEquals(20, M.level.entities.stream().filter(e -> e instanceof LightningBolt && e.m_20185_() == 5000.5).count());
+		assertEquals(20, GAME.level.entities.stream().filter(e -> e instanceof LightningBolt && e.m_20185_() == 5000.5).count());
 		MobEffect[] fx = {MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19598_, MobEffects.f_19608_, MobEffects.f_19603_, MobEffects.f_19592_, MobEffects.f_19593_};
 		int[] amps = {2, 2, 9, 9, 9, 9, 9};
 		for (int i = 0; i < fx.length; i++) assertEquals(amps[i], a.m_21124_(fx[i]).m_19564_());
 		// Once charter invincibility has run out, Regeneration III heals the boss 1 every 12 ticks.
-		M.tick(20);
+		GAME.tick(20);
 		a.m_6469_(a.m_269291_().m_269264_(), 100);
-		M.tick(12);
+		GAME.tick(12);
 		assertEquals(201, a.m_21223_());
 		a.m_146870_();
 		p.m_146870_();
@@ -47,22 +47,22 @@ class ServerWorkTest extends H {
 	void queuedWorkRunsOnItsEndTickOnce() {
 		int[] runs = {0};
 		SteelMayhemMod.queueServerWork(2, () -> runs[0]++);
-		for (int i = 0; i < 3; i++) MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, M.server));
-		M.tick(1);
+		for (int i = 0; i < 3; i++) MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, GAME.server));
+		GAME.tick(1);
 		assertEquals(0, runs[0]);
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(1, runs[0]);
-		M.tick(3);
+		GAME.tick(3);
 		assertEquals(1, runs[0]);
 	}
 
 	@Test
 	void markRemovesTheEntityAfter35Ticks() {
 		CharterPillarEntity e = mob(5010);
-		MarkOnInitialEntitySpawnProcedure.execute(M.level, e);
-		M.tick(34);
+		MarkOnInitialEntitySpawnProcedure.execute(GAME.level, e);
+		GAME.tick(34);
 		assertFalse(e.m_213877_());
-		M.tick(1);
+		GAME.tick(1);
 		assertTrue(e.m_213877_());
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class WeaponTest extends H {
+class WeaponTest extends ModTest {
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
 	@Test
@@ -44,9 +44,9 @@ class WeaponTest extends H {
 		p.m_5706_(t);
 		assertEquals(1, t.m_21124_(SteelMayhemModMobEffects.BLEEDINGEFFECT.get()).m_19564_());
 		float h = t.m_21223_();
-		M.tick(2);
+		GAME.tick(2);
 		assertEquals(h - 2, t.m_21223_());
-		assertEquals(2, M.level.sentParticles.stream().filter(s -> s.x() == 3010 && s.type() == SteelMayhemModParticleTypes.BLOODBUBBLEPARTICLE.get()).count());
+		assertEquals(2, GAME.level.sentParticles.stream().filter(s -> s.x() == 3010 && s.type() == SteelMayhemModParticleTypes.BLOODBUBBLEPARTICLE.get()).count());
 		assertTrue(t.curePotionEffects(new ItemStack(Items.f_42747_)));
 		assertTrue(t.m_21220_().isEmpty());
 		p.m_146870_();
@@ -59,7 +59,7 @@ class WeaponTest extends H {
 		CharterPillarEntity t = mob(3020);
 		hold(p, THE_CHARTER);
 		p.m_5706_(t);
-		assertTrue(M.level.playedSounds.stream().anyMatch(s -> s.x() == 3020.5 && s.sound() == SteelMayhemModSounds.CHARTER_HIT.get()));
+		assertTrue(GAME.level.playedSounds.stream().anyMatch(s -> s.x() == 3020.5 && s.sound() == SteelMayhemModSounds.CHARTER_HIT.get()));
 		Level.SentParticles s = sent(3020).get(0);
 		assertEquals(List.of(SteelMayhemModParticleTypes.CHARTERHITPARTICLE.get(), 65.0, 5), List.of(s.type(), s.y(), s.count()));
 		p.m_146870_();
@@ -80,19 +80,19 @@ class WeaponTest extends H {
 	@Test
 	void blackHoleBombProjectileHittingABlockExplodes() {
 		BlockPos pos = new BlockPos(3040, 61, 0);
-		M.level.m_46597_(pos, SteelMayhemModBlocks.STEEL_BLOCK.get().m_49966_());
-		BlackHoleBombProjectileEntity b = new BlackHoleBombProjectileEntity(SteelMayhemModEntities.BLACK_HOLE_BOMB_PROJECTILE.get(), M.level);
+		GAME.level.m_46597_(pos, SteelMayhemModBlocks.STEEL_BLOCK.get().m_49966_());
+		BlackHoleBombProjectileEntity b = new BlackHoleBombProjectileEntity(SteelMayhemModEntities.BLACK_HOLE_BOMB_PROJECTILE.get(), GAME.level);
 		b.m_6034_(3040.5, 63, 0.5);
 		b.m_6686_(0, -1, 0, 1, 0);
-		M.level.m_7967_(b);
-		M.tick(1);
+		GAME.level.m_7967_(b);
+		GAME.tick(1);
 		assertEquals(0, booms(3040).size());
-		M.tick(1);
+		GAME.tick(1);
 		assertTrue(b.m_213877_());
 		assertEquals(5, booms(3040).size());
 		assertEquals(List.of(61.0, 50f), List.of(booms(3040).get(0).y(), booms(3040).get(0).radius()));
 		assertEquals(3, sent(3040).size());
-		M.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		GAME.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Test
@@ -103,13 +103,13 @@ class WeaponTest extends H {
 		p.useItem(MAIN);
 		Entity knife = last();
 		assertInstanceOf(PaletrowingknifeprojectileEntity.class, knife);
-		M.tick(1);
+		GAME.tick(1);
 		assertTrue(knife.m_213877_());
 		assertEquals(35, t.m_21223_());
 		hold(p, CRISMON_LANCE);
 		p.useItem(MAIN);
 		assertInstanceOf(CrismonSpearprojectileEntity.class, last());
-		M.tick(1);
+		GAME.tick(1);
 		assertEquals(3, t.m_21223_());
 		assertSame(p, t.lastDamageSource.m_7639_());
 		p.m_146870_();
@@ -124,7 +124,7 @@ class WeaponTest extends H {
 		assertSame(Items.f_42446_, p.eatItem(MAIN).m_41720_());
 		assertEquals(20, p.m_21223_());
 		List<Component> tip = new ArrayList<>();
-		THE_MEAL.get().m_7373_(new ItemStack(THE_MEAL.get()), M.level, tip, () -> false);
+		THE_MEAL.get().m_7373_(new ItemStack(THE_MEAL.get()), GAME.level, tip, () -> false);
 		assertEquals("item.steel_mayhem.the_meal.description_0", tip.get(0).getString());
 		p.m_146870_();
 	}
@@ -143,7 +143,7 @@ class WeaponTest extends H {
 			assertTrue(p.m_21205_().m_41619_());
 			e.m_146870_();
 		}
-		M.tick(1);
+		GAME.tick(1);
 		p.m_146870_();
 	}
 }

@@ -15,13 +15,13 @@ import net.minecraft.world.level.Level.SentParticles;
 import net.minecraftforge.registries.RegistryObject;
 
 // Base of the tests: boots the host as the README's start does (before any test class touches the mod); fresh entities at their own x keep tests apart.
-abstract class H {
-	static final Main M = Main.boot();
+abstract class ModTest {
+	static final Main GAME = Main.boot();
 
 	/** A new server player at x, 64, 0 wearing the given pieces, head first (null leaves a slot empty). */
 	@SafeVarargs
 	static ServerPlayer player(double x, RegistryObject<Item>... armour) {
-		ServerPlayer p = M.server.addPlayer();
+		ServerPlayer p = GAME.server.addPlayer();
 		p.m_6034_(x, 64, 0);
 		EquipmentSlot[] s = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 		for (int i = 0; i < armour.length; i++)
@@ -35,21 +35,21 @@ abstract class H {
 
 	/** A charter pillar (50 health, stands still) in the level, 3 blocks in front of a player at x. */
 	static CharterPillarEntity mob(double x) {
-		CharterPillarEntity e = SteelMayhemModEntities.CHARTER_PILLAR.get().m_20615_(M.level);
+		CharterPillarEntity e = SteelMayhemModEntities.CHARTER_PILLAR.get().m_20615_(GAME.level);
 		e.m_6034_(x, 64, 3);
-		M.level.m_7967_(e);
+		GAME.level.m_7967_(e);
 		return e;
 	}
 
 	static Entity last() {
-		return M.level.entities.get(M.level.entities.size() - 1);
+		return GAME.level.entities.get(GAME.level.entities.size() - 1);
 	}
 
 	static List<Explosion> booms(double x) {
-		return M.level.explosions.stream().filter(e -> e.x() == x).toList();
+		return GAME.level.explosions.stream().filter(e -> e.x() == x).toList();
 	}
 
 	static List<SentParticles> sent(double x) {
-		return M.level.sentParticles.stream().filter(s -> s.x() == x).toList();
+		return GAME.level.sentParticles.stream().filter(s -> s.x() == x).toList();
 	}
 }
