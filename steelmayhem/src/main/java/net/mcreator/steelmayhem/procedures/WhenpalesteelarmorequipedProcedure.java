@@ -31,8 +31,8 @@ public class WhenpalesteelarmorequipedProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// All four pieces must match and the value read from the living entity must be at least
-		// 10; a non-living entity gets -1 and never qualifies.
+		// All four pieces must match and health must be at least 10; a non-living entity gets -1
+		// and never qualifies.
 		if (((((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SteelMayhemModItems.PALEARMOR_HELMET.get())
 				&& ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SteelMayhemModItems.PALEARMOR_CHESTPLATE.get())
 				&& (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SteelMayhemModItems.PALEARMOR_LEGGINGS.get())

@@ -25,7 +25,7 @@ public class ShadeRenderer extends MobRenderer<ShadeEntity, Modelshade<ShadeEnti
 		 * A second model shares the same root, so keyframe animation moves the very parts
 		 * Modelshade renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ShadeEntity>() {
+		private final HierarchicalModel<ShadeEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
